@@ -26,6 +26,11 @@ public final class ServiceInfoFlyweight {
 		// last value.
 		RegisterService();
 	}
+	public static void setBaseUrl(String value)
+	{
+		baseUrl = value;
+	}
+
 	/// <summary>
 	/// 注册服务
 	/// </summary>
