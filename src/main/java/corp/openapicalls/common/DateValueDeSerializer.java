@@ -16,6 +16,9 @@ public class DateValueDeSerializer implements ObjectDeserializer {
     public Date deserialze(DefaultJSONParser parser, Type type,
                            Object fieldName) {
         String initValue = parser.parseObject(String.class);
+        if (initValue == null) {
+            return null;
+        }
         // Ten or more digits right after "Date(" are read as epoch milliseconds, e.g.
         // "Date(1500000000000+0800)" gives 1500000000000 and the offset is dropped; anything else
         // goes to parseDate.

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 public class DateValueDeSerializerTest {
     private static Date read(String json) {
@@ -21,5 +22,10 @@ public class DateValueDeSerializerTest {
     @Test
     public void otherTextGivesTheEpoch() {
         assertEquals(new Date(0), read("\"01/03/2026\""));
+    }
+
+    @Test
+    public void nullGivesNull() {
+        assertNull(read("null"));
     }
 }

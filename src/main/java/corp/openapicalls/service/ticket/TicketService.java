@@ -37,8 +37,11 @@ public class TicketService extends IHttpWebAPI<TicketRequest, TicketServiceRespo
         setURL(ServiceInfoFlyweight.GetServiceInfo(ServiceKey.TicketService).getServiceURL());
         TicketServiceResponse ticketServiceResponseResponse = new TicketServiceResponse();
         ticketServiceResponseResponse = GetResponse(requestTicket, ticketServiceResponseResponse);
-        // Callers get only the nested ticket result, not the outer service response.
-        ticketResponse = ticketServiceResponseResponse.getTicketResult();
+        if (ticketServiceResponseResponse != null) {
+            // Callers get only the nested ticket result, not the outer service response; an
+            // empty reply leaves the empty ticket response above.
+            ticketResponse = ticketServiceResponseResponse.getTicketResult();
+        }
         return ticketResponse;
     }
 }
