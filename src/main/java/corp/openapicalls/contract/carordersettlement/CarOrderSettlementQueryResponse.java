@@ -12,12 +12,12 @@ public class CarOrderSettlementQueryResponse extends ResponseBase {
     /**
      * Null until set; callers should not assume an empty list.
      */
-    private ArrayList<CarOrderAccountSettlementDetail> privateCarOrderAccountSettlementList;
+    private ArrayList<CarOrderAccountSettlementDetail> carOrderAccountSettlementList;
     public final ArrayList<CarOrderAccountSettlementDetail> getCarOrderAccountSettlementList() {
-        return this.privateCarOrderAccountSettlementList;
+        return this.carOrderAccountSettlementList;
     }
 
     public final void setCarOrderAccountSettlementList(ArrayList<CarOrderAccountSettlementDetail> value) {
-        this.privateCarOrderAccountSettlementList = value;
+        this.carOrderAccountSettlementList = value;
     }
 }
