@@ -35,12 +35,12 @@ public class TicketService extends IHttpWebAPI<TicketRequest, TicketServiceRespo
         // The URL is set on each call before GetResponse, so it is resolved at request time from
         // the ticket service key.
         setURL(ServiceInfoFlyweight.GetServiceInfo(ServiceKey.TicketService).getServiceURL());
-        TicketServiceResponse ticketServiceResponseResponse = new TicketServiceResponse();
-        ticketServiceResponseResponse = GetResponse(requestTicket, ticketServiceResponseResponse);
-        if (ticketServiceResponseResponse != null) {
+        TicketServiceResponse ticketServiceResponse = new TicketServiceResponse();
+        ticketServiceResponse = GetResponse(requestTicket, ticketServiceResponse);
+        if (ticketServiceResponse != null) {
             // Callers get only the nested ticket result, not the outer service response; an
             // empty reply leaves the empty ticket response above.
-            ticketResponse = ticketServiceResponseResponse.getTicketResult();
+            ticketResponse = ticketServiceResponse.getTicketResult();
         }
         return ticketResponse;
     }
