@@ -1,6 +1,7 @@
 package corp.openapicalls.common;
 
 import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 
 import java.lang.reflect.Type;
@@ -34,7 +35,7 @@ public class DateValueDeSerializer implements ObjectDeserializer {
     }
 
     public int getFastMatchToken() {
-        return 5;
+        return JSONToken.LITERAL_ISO8601_DATE;
     }
 
     public Date parseDate(String value) {

@@ -24,9 +24,9 @@ public class HttpWebAPIHelper implements IHttpBaseHelper {
     }
 
     /**
-     * Starts from the enum value 0 until a constructor overrides it.
+     * Starts as Json until a constructor overrides it.
      */
-    private ContentTypeEnum contentType = ContentTypeEnum.forValue(0);
+    private ContentTypeEnum contentType = ContentTypeEnum.Json;
     private String requestBody;
 
     private String getRequestBody() {
